@@ -1,0 +1,9 @@
+package com.seldaza.config;
+
+public class Config {
+    /**
+     * Franchise id sent with every dropdown and add-vehicle request made by the dialogs.
+     */
+    public static final int DEFAULT_FRANCHISE = 1;
+    public static final int APP_VERSION = 10;
+}
