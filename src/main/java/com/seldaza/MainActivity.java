@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
         VisitorInfo visitorInfo = new VisitorInfo.Builder()
                 .name(SavedData.getSimple(this, "name"))
                 .email(SavedData.getSimple(this, "email"))
-                .phoneNumber(SavedData.getSimple(this, "phone"))
+                .phoneNumber(SavedData.getSimple(this, "mobile"))
                 .build();
         ZopimChat.setVisitorInfo(visitorInfo);
         Intent chat = new Intent(MainActivity.this, ZopimChatActivity.class);

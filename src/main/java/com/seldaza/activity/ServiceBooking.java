@@ -276,7 +276,7 @@ public class ServiceBooking extends AppCompatActivity {
                 selectedBooking.setLocationId(selectedSlot.getLocationId());
                 selectedBooking.setLocationShiftId(selectedSlot.getLocationShiftId());
                 selectedBooking.setPreferredDate(tvSelectDate.getText().toString());
-                selectedBooking.setPreferredSlot(selectedSlot.getSlotId());
+                selectedBooking.setPreferredSlot(selectedSlot.getId());
                 selectedBooking.setSlotStartTime(selectedSlot.getSlotStartTime());
                 selectedBooking.setDayCode(selectedSlot.getDayCode());
                 selectedBooking.setMaxBooking(selectedSlot.getMaxBooking());

@@ -290,6 +290,8 @@ public class AddVehicleDialog extends DialogFragment {
                     if (response.body() != null) {
                         if (response.body().getSuccess()) {
                             isAdded = true;
+                            // Closing the window first keeps the caller's dismiss listener, which dismiss() clears.
+                            getDialog().dismiss();
                             dismiss();
                         } else {
                             GlobalToast.setErrorMessage(getActivity(), response.body().getMessage());
