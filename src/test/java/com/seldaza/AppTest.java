@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.seldaza.network.ApiClient;
@@ -182,6 +184,18 @@ public abstract class AppTest {
                 if (found != null) return found;
             }
         }
+        return null;
+    }
+
+    /** The row of the list that shows this text (laid out first). */
+    protected static View item(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        fail("no row shows " + text + " in " + texts(list));
         return null;
     }
 
