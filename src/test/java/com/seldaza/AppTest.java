@@ -1,6 +1,7 @@
 package com.seldaza;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -138,6 +141,24 @@ public abstract class AppTest {
 
     protected void click(Activity activity, int id) {
         click(activity.findViewById(id));
+    }
+
+    /** Types the text into the field, as a user would, then settles. */
+    protected void type(View field, String text) {
+        ((TextView) field).setText(text);
+        settle();
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The dialog of the dialog fragment with that tag, checked to be showing. */
+    protected static Dialog dialog(FragmentActivity activity, String tag) {
+        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("no " + tag, fragment);
+        assertTrue(tag + " not showing", fragment.getDialog().isShowing());
+        return fragment.getDialog();
     }
 
     protected String toast() {
