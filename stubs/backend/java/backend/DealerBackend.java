@@ -754,27 +754,11 @@ public class DealerBackend {
         return success("Your booking has been rescheduled");
     }
 
-    /**
-     * The slot of a reschedule. The app sends the slot's own id when the slot is kept, but the slot
-     * number within the day (slot_id) when a new one was picked, and a changed date may move the
-     * booking to another weekday: so a slot of that location on that day is looked up by id first,
-     * then by slot number (the kept slot's number when the id belongs to another day).
-     */
+    /** The slot of a reschedule: the slot with that id, if it belongs to that location and day. */
     private JsonObject resolveSlot(int preferredSlot, int locationId, String dayCode) {
-        JsonObject byId = findById("booking_slots", preferredSlot);
-        if (byId != null && intOf(byId, "location_id") == locationId
-                && strOf(byId, "day_code").equalsIgnoreCase(dayCode)) {
-            return byId;
-        }
-        int number = byId != null && intOf(byId, "location_id") == locationId ? intOf(byId, "slot_id") : preferredSlot;
-        for (JsonElement e : table("booking_slots")) {
-            JsonObject slot = e.getAsJsonObject();
-            if (intOf(slot, "location_id") == locationId && intOf(slot, "slot_id") == number
-                    && strOf(slot, "day_code").equalsIgnoreCase(dayCode)) {
-                return slot;
-            }
-        }
-        return null;
+        JsonObject slot = findById("booking_slots", preferredSlot);
+        return slot != null && intOf(slot, "location_id") == locationId
+                && strOf(slot, "day_code").equalsIgnoreCase(dayCode) ? slot : null;
     }
 
     private static void setSlot(JsonObject booking, JsonObject slot) {

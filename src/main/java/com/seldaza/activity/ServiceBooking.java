@@ -459,9 +459,10 @@ public class ServiceBooking extends AppCompatActivity {
                     } else {
                         btnChooseScenter.setText(selectedLocation.getName());
                     }
-                    // A slot belongs to one centre, so changing centre clears it.
+                    // A slot belongs to one centre, so changing centre clears it and reloads the slots.
                     selectedSlot = null;
                     tvSelectTime.setText(getString(R.string.time));
+                    if (selectedDate != null || selectedBooking != null) loadTimeSlots();
                 }
             }
         });
