@@ -3,7 +3,6 @@ package com.seldaza.dialog;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -15,12 +14,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.seldaza.MainActivity;
 import com.seldaza.R;
@@ -43,10 +39,9 @@ import retrofit2.Response;
  * ("is_register", true when absent) a confirmed code saves the customer and restarts MainActivity;
  * otherwise the caller reads isVerified in its dismiss listener.
  */
-public class OTPDialog extends DialogFragment {
+public class OTPDialog extends ResultDialog {
     private AlertDialog alertDialog;
     LoaderToast toast;
-    Unbinder unbinder;
     @BindView(R.id.tv_otp_message)
     TextView tvOtpMessage;
     @BindView(R.id.et_otp)
@@ -91,25 +86,6 @@ public class OTPDialog extends DialogFragment {
         alertDialog = builder.create();
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return alertDialog;
-    }
-
-    /**
-     * Callers replace the dialog's dismiss listener, so a cancel (back key) would leave this
-     * fragment in the manager and onStart would show it again: remove it here.
-     */
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @OnClick({R.id.btn_confirm, R.id.btn_resend})
@@ -211,16 +187,5 @@ public class OTPDialog extends DialogFragment {
                         loader.error();
                     }
                 });
-    }
-
-    /**
-     * DialogFragment.dismiss() clears the dialog's dismiss listener before closing it, so the
-     * listener a caller set on getDialog() would never run. The dialog is closed first (its
-     * current listener runs), then the fragment is removed.
-     */
-    private void close() {
-        Dialog dialog = getDialog();
-        if (dialog != null) dialog.dismiss();
-        dismissAllowingStateLoss();
     }
 }

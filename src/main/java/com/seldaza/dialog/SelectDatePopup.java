@@ -2,7 +2,6 @@ package com.seldaza.dialog;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -11,14 +10,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.seldaza.R;
 import com.seldaza.adapter.SelectDateAdapter;
@@ -37,11 +34,10 @@ import java.util.Locale;
  * the neighbouring months. Days before today, or more than "allowed_booking_days" after it, are
  * past and cannot be picked. A pick is stored in selectedDate and closes the popup.
  */
-public class SelectDatePopup extends DialogFragment implements SelectDateAdapter.SelectDateOnClickHandler {
+public class SelectDatePopup extends ResultDialog implements SelectDateAdapter.SelectDateOnClickHandler {
     private static final int DEFAULT_BOOKING_DAYS = 30;
 
     private AlertDialog alertDialog;
-    Unbinder unbinder;
     @BindView(R.id.tv_month)
     TextView tvMonth;
     @BindView(R.id.btn_prev_month)
@@ -177,34 +173,5 @@ public class SelectDatePopup extends DialogFragment implements SelectDateAdapter
     public void onDateSelected(DateModel date) {
         selectedDate = date;
         close();
-    }
-
-    /**
-     * The caller replaces the dialog's dismiss listener, so a cancel would leave this fragment in
-     * the manager and onStart would show it again: remove it here.
-     */
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
-    }
-
-    /**
-     * DialogFragment.dismiss() clears the dialog's dismiss listener before closing it, so the
-     * caller's listener would never run. The dialog is closed first, then the fragment removed.
-     */
-    private void close() {
-        Dialog dialog = getDialog();
-        if (dialog != null) dialog.dismiss();
-        dismissAllowingStateLoss();
     }
 }

@@ -2,7 +2,6 @@ package com.seldaza.dialog;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -10,13 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.seldaza.R;
 import com.seldaza.adapter.SelectTimeAdapter;
@@ -28,9 +25,8 @@ import java.util.ArrayList;
  * Shows the "booking_slots" as buttons with "selected_slot" (an index, -1 for none) highlighted. A
  * tap on a free slot stores its index in selectedSlot and closes the popup.
  */
-public class SelectTimePopup extends DialogFragment implements SelectTimeAdapter.SelectTimeOnClickHandler {
+public class SelectTimePopup extends ResultDialog implements SelectTimeAdapter.SelectTimeOnClickHandler {
     private AlertDialog alertDialog;
-    Unbinder unbinder;
     @BindView(R.id.rv_time_slots)
     RecyclerView rvTimeSlots;
     @BindView(R.id.tv_no_slots)
@@ -76,34 +72,5 @@ public class SelectTimePopup extends DialogFragment implements SelectTimeAdapter
         if (pos < 0) return;
         selectedSlot = pos;
         close();
-    }
-
-    /**
-     * The caller replaces the dialog's dismiss listener, so a cancel would leave this fragment in
-     * the manager and onStart would show it again: remove it here.
-     */
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
-    }
-
-    /**
-     * DialogFragment.dismiss() clears the dialog's dismiss listener before closing it, so the
-     * caller's listener would never run. The dialog is closed first, then the fragment removed.
-     */
-    private void close() {
-        Dialog dialog = getDialog();
-        if (dialog != null) dialog.dismiss();
-        dismissAllowingStateLoss();
     }
 }

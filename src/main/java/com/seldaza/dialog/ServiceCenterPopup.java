@@ -2,20 +2,17 @@ package com.seldaza.dialog;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.seldaza.R;
 import com.seldaza.adapter.ServiceCenterAdapter;
@@ -27,9 +24,8 @@ import java.util.ArrayList;
  * Lists the service centres passed as "locations". A tap stores the row's position in
  * selectedSCenter and closes the popup; -1 means it was closed without a choice.
  */
-public class ServiceCenterPopup extends DialogFragment implements ServiceCenterAdapter.ServiceCenterOnClickHandler {
+public class ServiceCenterPopup extends ResultDialog implements ServiceCenterAdapter.ServiceCenterOnClickHandler {
     private AlertDialog alertDialog;
-    Unbinder unbinder;
     @BindView(R.id.rv_service_center)
     RecyclerView rvServiceCenter;
 
@@ -68,34 +64,5 @@ public class ServiceCenterPopup extends DialogFragment implements ServiceCenterA
         if (pos < 0) return;
         selectedSCenter = pos;
         close();
-    }
-
-    /**
-     * The caller replaces the dialog's dismiss listener, so a cancel would leave this fragment in
-     * the manager and onStart would show it again: remove it here.
-     */
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
-    }
-
-    /**
-     * DialogFragment.dismiss() clears the dialog's dismiss listener before closing it, so the
-     * caller's listener would never run. The dialog is closed first, then the fragment removed.
-     */
-    private void close() {
-        Dialog dialog = getDialog();
-        if (dialog != null) dialog.dismiss();
-        dismissAllowingStateLoss();
     }
 }

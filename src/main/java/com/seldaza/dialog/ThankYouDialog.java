@@ -2,7 +2,6 @@ package com.seldaza.dialog;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -11,12 +10,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.seldaza.R;
 
@@ -24,9 +20,8 @@ import com.seldaza.R;
  * Confirms a new or rescheduled booking ("isReschedule") and shows its reference ("booking_ref").
  * BookingSummary opens the bookings tab from its own dismiss listener.
  */
-public class ThankYouDialog extends DialogFragment {
+public class ThankYouDialog extends ResultDialog {
     private AlertDialog alertDialog;
-    Unbinder unbinder;
     @BindView(R.id.tv_booking_status)
     TextView tvBookingStatus;
     @BindView(R.id.tv_booking_ref)
@@ -58,37 +53,8 @@ public class ThankYouDialog extends DialogFragment {
         return alertDialog;
     }
 
-    /**
-     * The caller replaces the dialog's dismiss listener, so a cancel would leave this fragment in
-     * the manager and onStart would show it again: remove it here.
-     */
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
-    }
-
     @OnClick(R.id.btn_ok)
     public void onViewClicked() {
         close();
-    }
-
-    /**
-     * DialogFragment.dismiss() clears the dialog's dismiss listener before closing it, so the
-     * caller's listener would never run. The dialog is closed first, then the fragment removed.
-     */
-    private void close() {
-        Dialog dialog = getDialog();
-        if (dialog != null) dialog.dismiss();
-        dismissAllowingStateLoss();
     }
 }
