@@ -26,6 +26,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.seldaza.network.ApiClient;
 import com.seldaza.others.SavedData;
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -68,6 +71,21 @@ public abstract class AppTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(here);
         Robolectric.setupContentProvider(PicassoProvider.class, "com.seldaza.com.squareup.picasso");
+        try {
+            // The app's images live on outside hosts: the tests fetch none of them.
+            Picasso.setSingletonInstance(new Picasso.Builder(app).downloader(new Downloader() {
+                @Override
+                public okhttp3.Response load(okhttp3.Request request) throws IOException {
+                    throw new IOException("no image host here: " + request.url());
+                }
+
+                @Override
+                public void shutdown() {
+                }
+            }).build());
+        } catch (IllegalStateException alreadySet) {
+            // one Picasso per process
+        }
     }
 
     @After
