@@ -11,13 +11,11 @@ import java.util.List;
 public class AppEventsLogger {
 
     private static final List<String> loggedEvents = new ArrayList<>();
-    private static boolean activated = false;
 
     private AppEventsLogger() {
     }
 
     public static void activateApp(Application application) {
-        activated = true;
     }
 
     public static AppEventsLogger newLogger(Context context) {
@@ -41,9 +39,5 @@ public class AppEventsLogger {
         synchronized (loggedEvents) {
             return new ArrayList<>(loggedEvents);
         }
-    }
-
-    public static boolean isActivated() {
-        return activated;
     }
 }

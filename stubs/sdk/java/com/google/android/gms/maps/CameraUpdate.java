@@ -1,17 +1,9 @@
-// Stand-in for the Google Maps SDK (needs Google Play services and an API key): a camera move for GoogleMap.moveCamera.
+// Stand-in for the Google Maps SDK (needs Google Play services and an API key): a camera move for GoogleMap.moveCamera,
+// which the plain map does not draw.
 package com.google.android.gms.maps;
-
-import com.google.android.gms.maps.model.CameraPosition;
 
 public final class CameraUpdate {
 
-    private final CameraPosition cameraPosition;
-
-    CameraUpdate(CameraPosition cameraPosition) {
-        this.cameraPosition = cameraPosition;
-    }
-
-    CameraPosition getCameraPosition() {
-        return cameraPosition;
+    CameraUpdate() {
     }
 }

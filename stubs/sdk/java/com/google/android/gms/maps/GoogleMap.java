@@ -1,10 +1,10 @@
-// Stand-in for the Google Maps SDK (needs Google Play services and an API key): keeps markers, the camera position
-// and the listeners in memory; SupportMapFragment shows the markers as buttons and the open info window.
+// Stand-in for the Google Maps SDK (needs Google Play services and an API key): keeps markers and the listeners in
+// memory; SupportMapFragment shows the markers as buttons and the open info window. It draws no map, so a camera
+// move changes nothing on screen.
 package com.google.android.gms.maps;
 
 import android.view.View;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -30,8 +30,6 @@ public final class GoogleMap {
     private final Marker.Host markerHost = new MarkerHost();
     private InfoWindowAdapter infoWindowAdapter;
     private OnMapClickListener onMapClickListener;
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0f);
-    private Marker infoWindowMarker;
 
     GoogleMap(SupportMapFragment fragment) {
         this.fragment = fragment;
@@ -53,20 +51,6 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.getCameraPosition();
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
-    /**
-     * Removes every marker and closes the info window.
-     */
-    public void clear() {
-        closeInfoWindow();
-        markers.clear();
-        fragment.refreshMarkers();
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
@@ -77,25 +61,11 @@ public final class GoogleMap {
         return onMapClickListener;
     }
 
-    /**
-     * Called by the fragment when its view goes: the info window went with it.
-     */
-    void onViewDestroyed() {
-        infoWindowMarker = null;
-    }
-
-    private void closeInfoWindow() {
-        if (infoWindowMarker != null) {
-            fragment.removeInfoView();
-            infoWindowMarker = null;
-        }
-    }
-
     private class MarkerHost implements Marker.Host {
 
         /**
          * Asks the adapter for a whole window first, then for the contents of the default frame. Without an
-         * adapter, or when both answers are null, the default frame shows the title and snippet.
+         * adapter, or when both answers are null, the default frame shows the title.
          */
         @Override
         public void showInfoWindow(Marker marker) {
@@ -112,26 +82,8 @@ public final class GoogleMap {
             }
             if (window == null)
                 window = fragment.defaultInfoContents(marker);
-            if (window != null && fragment.showInfoView(window, framed))
-                infoWindowMarker = marker;
-        }
-
-        @Override
-        public void hideInfoWindow(Marker marker) {
-            if (infoWindowMarker == marker)
-                closeInfoWindow();
-        }
-
-        @Override
-        public boolean isInfoWindowShown(Marker marker) {
-            return infoWindowMarker == marker;
-        }
-
-        @Override
-        public void remove(Marker marker) {
-            hideInfoWindow(marker);
-            if (markers.remove(marker))
-                fragment.refreshMarkers();
+            if (window != null)
+                fragment.showInfoView(window, framed);
         }
     }
 }

@@ -104,7 +104,6 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        map.onViewDestroyed();
         mapView = null;
         markerList = null;
         infoView = null;
@@ -148,14 +147,13 @@ public class SupportMapFragment extends Fragment {
     }
 
     /**
-     * The default info window contents: the title, and the snippet under it. Null when the marker has neither.
+     * The default info window contents: the title. Null when the marker has none.
      */
     View defaultInfoContents(Marker marker) {
-        if (mapView == null || (marker.getTitle() == null && marker.getSnippet() == null))
+        if (mapView == null || marker.getTitle() == null)
             return null;
         TextView text = new TextView(mapView.getContext());
-        String title = marker.getTitle() == null ? "" : marker.getTitle();
-        text.setText(marker.getSnippet() == null ? title : title + "\n" + marker.getSnippet());
+        text.setText(marker.getTitle());
         text.setTextColor(Color.BLACK);
         return text;
     }
@@ -164,9 +162,9 @@ public class SupportMapFragment extends Fragment {
      * Shows the view as a bottom-aligned child of the map, in place of any earlier info window. When framed, the
      * view is put in a white frame first (the default window around the adapter's contents).
      */
-    boolean showInfoView(View view, boolean framed) {
+    void showInfoView(View view, boolean framed) {
         if (mapView == null)
-            return false;
+            return;
         removeInfoView();
         if (view.getParent() instanceof ViewGroup)
             ((ViewGroup) view.getParent()).removeView(view);
@@ -184,10 +182,9 @@ public class SupportMapFragment extends Fragment {
         mapView.addView(shown, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         infoView = shown;
-        return true;
     }
 
-    void removeInfoView() {
+    private void removeInfoView() {
         if (mapView != null && infoView != null)
             mapView.removeView(infoView);
         infoView = null;

@@ -1,5 +1,5 @@
-// Stand-in for the Google Play services Tasks API (needs Google Play services): a task that is already complete,
-// successful with a result or failed with an exception. Listeners are called through the main looper.
+// Stand-in for the Google Play services Tasks API (needs Google Play services): a task that is already complete
+// and successful with a result. Listeners are called through the main looper.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -11,19 +11,13 @@ import androidx.annotation.Nullable;
 public final class CompletedTask<T> extends Task<T> {
 
     private final T result;
-    private final Exception exception;
 
-    private CompletedTask(T result, Exception exception) {
+    private CompletedTask(T result) {
         this.result = result;
-        this.exception = exception;
     }
 
     public static <T> CompletedTask<T> success(T result) {
-        return new CompletedTask<>(result, null);
-    }
-
-    public static <T> CompletedTask<T> failure(@NonNull Exception exception) {
-        return new CompletedTask<>(null, exception);
+        return new CompletedTask<>(result);
     }
 
     @NonNull
@@ -40,19 +34,17 @@ public final class CompletedTask<T> extends Task<T> {
 
     @Override
     public boolean isSuccessful() {
-        return exception == null;
+        return true;
     }
 
     @Nullable
     @Override
     public Exception getException() {
-        return exception;
+        return null;
     }
 
     @Override
     public T getResult() {
-        if (exception != null)
-            throw new IllegalStateException("The task failed", exception);
         return result;
     }
 }

@@ -1,19 +1,17 @@
-// Stand-in for the Zopim live chat SDK (needs the maker's servers and an account key): keeps the account key
-// and the visitor's details in memory for ZopimChatActivity.
+// Stand-in for the Zopim live chat SDK (needs the maker's servers and an account key): keeps the visitor's
+// details in memory for ZopimChatActivity; the account key has no server to open here.
 package com.zopim.android.sdk.api;
 
 import com.zopim.android.sdk.model.VisitorInfo;
 
 public final class ZopimChat {
 
-    private static volatile String accountKey;
     private static volatile VisitorInfo visitorInfo;
 
     private ZopimChat() {
     }
 
     public static void init(String key) {
-        accountKey = key;
     }
 
     public static void setVisitorInfo(VisitorInfo info) {
@@ -25,12 +23,5 @@ public final class ZopimChat {
      */
     public static VisitorInfo getVisitorInfo() {
         return visitorInfo;
-    }
-
-    /**
-     * Null until init is called.
-     */
-    public static String getAccountKey() {
-        return accountKey;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK (needs Google Play services and an API key): a marker on a GoogleMap. Its info
-// window and removal are handled by the map that made it, through Marker.Host.
+// window is shown by the map that made it, through Marker.Host.
 package com.google.android.gms.maps.model;
 
 public final class Marker {
@@ -9,25 +9,17 @@ public final class Marker {
      */
     public interface Host {
         void showInfoWindow(Marker marker);
-
-        void hideInfoWindow(Marker marker);
-
-        boolean isInfoWindowShown(Marker marker);
-
-        void remove(Marker marker);
     }
 
     private final Host host;
     private LatLng position;
     private final String title;
-    private final String snippet;
     private Object tag;
 
     public Marker(Host host, MarkerOptions options) {
         this.host = host;
         this.position = options.getPosition();
         this.title = options.getTitle();
-        this.snippet = options.getSnippet();
     }
 
     public LatLng getPosition() {
@@ -42,10 +34,6 @@ public final class Marker {
         return title;
     }
 
-    public String getSnippet() {
-        return snippet;
-    }
-
     public void setTag(Object tag) {
         this.tag = tag;
     }
@@ -56,17 +44,5 @@ public final class Marker {
 
     public void showInfoWindow() {
         host.showInfoWindow(this);
-    }
-
-    public void hideInfoWindow() {
-        host.hideInfoWindow(this);
-    }
-
-    public boolean isInfoWindowShown() {
-        return host.isInfoWindowShown(this);
-    }
-
-    public void remove() {
-        host.remove(this);
     }
 }
