@@ -174,7 +174,7 @@ public class BookingTest extends AppTest {
     }
 
     @Test
-    public void rescheduleMovesBookingToNewDateAndSlot() {
+    public void rescheduleMovesBookingToNewCentreDateAndSlot() {
         Calendar first = bookableDay(daysFromToday(0));
         seedBooking(first);
         BookingSummary summary = openBooking();
@@ -190,10 +190,12 @@ public class BookingTest extends AppTest {
         pickDate(booking, later);
         click(booking, R.id.ll_next_step_btn);
         assertEquals("Please select a time", toast());
+        chooseCentre(booking, "Fahaheel Service Centre");
         pickTime(booking, "13:00");
         click(booking, R.id.ll_next_step_btn);
         BookingSummary update = follow(booking, BookingSummary.class);
         assertEquals(DAY.format(later.getTime()) + " @ 13:00", text(update, R.id.tv_date_time));
+        assertEquals("Fahaheel Service Centre", text(update, R.id.tv_location));
         assertEquals("Update", text(update, R.id.btn_book));
         click(update, R.id.btn_book);
 
@@ -202,7 +204,8 @@ public class BookingTest extends AppTest {
         assertTrue(texts(thanks.getWindow().getDecorView()).contains("Booking reference: 1"));
         JsonObject stored = row("bookings", 0);
         assertEquals(DAY.format(later.getTime()), stored.get("preferred_date").getAsString());
-        assertEquals(slot(1, later, "13:00").get("id").getAsInt(), stored.get("preferred_slot").getAsInt());
+        assertEquals(3, stored.get("location_id").getAsInt());
+        assertEquals(slot(3, later, "13:00").get("id").getAsInt(), stored.get("preferred_slot").getAsInt());
         assertEquals("13:00", stored.get("slot_start_time").getAsString());
         assertEquals("active", stored.get("status").getAsString());
     }

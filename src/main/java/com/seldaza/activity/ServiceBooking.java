@@ -270,14 +270,16 @@ public class ServiceBooking extends AppCompatActivity {
             selectedBooking.setVehicleMileage(Integer.parseInt(etPresentKm.getText().toString()));
             selectedBooking.setBookingType("S");
             selectedBooking.setRemarks(etRemarks.getText().toString());
-            // A newly picked slot overrides the booking's location, shift, date and slot fields.
-            // Otherwise they keep their original values.
+            // A newly picked slot overrides the booking's location, shift, date and slot fields, and
+            // the centre's name when the slot is at another centre. Otherwise they keep their original values.
             if (selectedSlot != null){
+                if (selectedSlot.getLocationId() != selectedBooking.getLocationId()) selectedBooking.setLocationName(selectedLocation.getName());
                 selectedBooking.setLocationId(selectedSlot.getLocationId());
                 selectedBooking.setLocationShiftId(selectedSlot.getLocationShiftId());
                 selectedBooking.setPreferredDate(tvSelectDate.getText().toString());
                 selectedBooking.setPreferredSlot(selectedSlot.getId());
                 selectedBooking.setSlotStartTime(selectedSlot.getSlotStartTime());
+                selectedBooking.setSlotEndTime(selectedSlot.getSlotEndTime());
                 selectedBooking.setDayCode(selectedSlot.getDayCode());
                 selectedBooking.setMaxBooking(selectedSlot.getMaxBooking());
             }

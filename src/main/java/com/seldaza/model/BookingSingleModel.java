@@ -147,6 +147,10 @@ public class BookingSingleModel implements Parcelable {
         return locationName;
     }
 
+    public void setLocationName(String locationName) {
+        this.locationName = locationName;
+    }
+
     public String getLocationLandmark() {
         return locationLandmark;
     }
@@ -177,6 +181,10 @@ public class BookingSingleModel implements Parcelable {
 
     public String getSlotEndTime() {
         return slotEndTime;
+    }
+
+    public void setSlotEndTime(String slotEndTime) {
+        this.slotEndTime = slotEndTime;
     }
 
     public String getDayCode() {
