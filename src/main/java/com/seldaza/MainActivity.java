@@ -97,15 +97,18 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Picks the first tab only on a fresh start. On recreation, the fragment manager restores
-        // the fragment that was shown. setSelectedItemId goes through the listener, so tab 1 still
-        // gets the registration check.
+        // the fragment that was shown, and currentFragment is restored to match it. An
+        // unregistered user asked for tab 1 gets the vehicles tab, which has its own register
+        // prompt.
         if (savedInstanceState == null) {
             if (getIntent().getIntExtra("tab", 0) == 2)
                 bottomNavigationView.setSelectedItemId(R.id.nav_locate_us);
-            else if (getIntent().getIntExtra("tab", 0) == 1)
+            else if (getIntent().getIntExtra("tab", 0) == 1 && !SavedData.getSimple(this, "customer_id").equals(""))
                 bottomNavigationView.setSelectedItemId(R.id.nav_book_service);
             else
                 loadVehicleFragment();
+        } else {
+            currentFragment = savedInstanceState.getInt("current_fragment");
         }
 
         getFCMToken();
@@ -178,6 +181,12 @@ public class MainActivity extends AppCompatActivity {
         currentFragment = 3;
         MoreFragment moreFragment = new MoreFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, moreFragment).commit();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current_fragment", currentFragment);
     }
 
     @Override

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,6 +118,25 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Runs the action while the backend stand-in answers nothing (it answers under its own lock),
+     * then runs what the action posted on the main looper, still before any answer.
+     */
+    protected void beforeAnswers(Runnable action) {
+        synchronized (backend) {
+            action.run();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits until no request is in flight without running the main looper, where their callbacks wait. */
+    protected void awaitAnswers() {
+        OkHttpClient api = (OkHttpClient) ApiClient.getClient().callFactory();
+        for (long end = System.currentTimeMillis() + 10000; api.dispatcher().runningCallsCount() > 0; sleep(10)) {
+            if (System.currentTimeMillis() > end) fail("requests still running after 10 s");
+        }
+    }
+
     protected void waitFor(BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -137,19 +157,29 @@ public abstract class AppTest {
     }
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        return launchController(type, intent).get();
+    }
+
+    /** As launch, handing back the controller for later steps of the activity's life. */
+    protected <T extends Activity> ActivityController<T> launchController(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         settle();
-        return activity;
+        return controller;
     }
 
     /** Starts the activity that the given one asked for, checking its class. */
     protected <T extends Activity> T follow(Activity from, Class<T> type) {
+        return followController(from, type).get();
+    }
+
+    /** As follow, handing back the controller for later steps of the activity's life. */
+    protected <T extends Activity> ActivityController<T> followController(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", next);
         if (!next.getComponent().getClassName().equals(type.getName())) {
             fail("started " + next.getComponent().getClassName() + ", not " + type.getName());
         }
-        return launch(type, next);
+        return launchController(type, next);
     }
 
     protected void click(View view) {

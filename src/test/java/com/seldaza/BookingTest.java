@@ -26,6 +26,7 @@ import com.seldaza.activity.Splash;
 import com.seldaza.fragment.BookServiceFragment;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -182,7 +183,8 @@ public class BookingTest extends AppTest {
         assertEquals("Reschedule", text(summary, R.id.btn_book));
 
         click(summary, R.id.btn_book);
-        ServiceBooking booking = follow(summary, ServiceBooking.class);
+        ActivityController<ServiceBooking> controller = followController(summary, ServiceBooking.class);
+        ServiceBooking booking = controller.get();
         assertEquals("Reschedule", text(booking, R.id.tv_toolbar_title));
         assertEquals(DAY.format(first.getTime()), text(booking, R.id.tv_select_date));
         assertEquals("30000", text(booking, R.id.et_present_km));
@@ -191,6 +193,9 @@ public class BookingTest extends AppTest {
         click(booking, R.id.ll_next_step_btn);
         assertEquals("Please select a time", toast());
         chooseCentre(booking, "Fahaheel Service Centre");
+        // Resuming reloads the centres; the chosen one stays.
+        controller.pause().resume();
+        settle();
         pickTime(booking, "13:00");
         click(booking, R.id.ll_next_step_btn);
         BookingSummary update = follow(booking, BookingSummary.class);
@@ -227,7 +232,7 @@ public class BookingTest extends AppTest {
     }
 
     @Test
-    public void cancelAsksForConfirmationThenCancelsOnBackend() {
+    public void cancelAsksForConfirmationStaysOpenWhenRefusedThenCancelsOnBackend() {
         seedBooking(bookableDay(daysFromToday(0)));
         BookingSummary summary = openBooking();
 
@@ -237,6 +242,13 @@ public class BookingTest extends AppTest {
         click(confirm.getButton(AlertDialog.BUTTON_NEGATIVE));
         assertEquals("active", row("bookings", 0).get("status").getAsString());
         assertFalse(summary.isFinishing());
+
+        JsonElement stored = table("bookings").remove(0);
+        click(summary, R.id.btn_cancel);
+        click(((AlertDialog) shownDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("Unknown booking", toast());
+        assertFalse(summary.isFinishing());
+        table("bookings").add(stored);
 
         click(summary, R.id.btn_cancel);
         click(((AlertDialog) shownDialog()).getButton(AlertDialog.BUTTON_POSITIVE));

@@ -99,6 +99,7 @@ public class CallBackEnquiryTest extends AppTest {
         RequestCallBack callBack = launch(RequestCallBack.class);
         ((EditText) callBack.findViewById(R.id.et_additional_comments)).setText("Call me");
         click(callBack, R.id.ll_submit_request);
+        assertEquals("Request failed. Please try again.", toast());
         assertFalse(callBack.isFinishing());
 
         SendEnquiry enquiry = launch(SendEnquiry.class);

@@ -22,13 +22,15 @@ import org.robolectric.android.controller.ActivityController;
 public class ProfileTest extends AppTest {
 
     private ActivityController<MainActivity> main;
+    private ActivityController<EditProfile> profile;
 
     private EditProfile openProfile() {
         signIn();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         click(main.get(), R.id.iv_user_profile);
-        return follow(main.get(), EditProfile.class);
+        profile = followController(main.get(), EditProfile.class);
+        return profile.get();
     }
 
     private JsonObject customer() {
@@ -72,6 +74,11 @@ public class ProfileTest extends AppTest {
         click(otp.findViewById(R.id.btn_resend));
         assertEquals("A new OTP has been sent to 55599999", toast());
 
+        // The screen turns while the code dialog is open.
+        profile.recreate();
+        settle();
+        edit = profile.get();
+        otp = dialog(edit, "otp_dialog");
         type(otp.findViewById(R.id.et_otp), backend.lastOtp("55599999"));
         click(otp.findViewById(R.id.btn_confirm));
         assertFalse(otp.isShowing());

@@ -10,9 +10,11 @@ import android.app.Dialog;
 import com.google.gson.JsonObject;
 import com.seldaza.activity.Splash;
 import com.seldaza.activity.vehicle.Registration;
+import com.seldaza.dialog.OTPDialog;
 import com.seldaza.others.SavedData;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 2: registering, and job 16: the push token. */
 public class RegisterTest extends AppTest {
@@ -21,7 +23,8 @@ public class RegisterTest extends AppTest {
     public void knownMobileFillsFormAndConfirmedCodeKeepsCustomer() {
         MainActivity main = follow(launch(Splash.class), MainActivity.class);
         click(dialog(main, "reg_now").findViewById(R.id.btn_register_now));
-        Registration registration = follow(main, Registration.class);
+        ActivityController<Registration> controller = followController(main, Registration.class);
+        Registration registration = controller.get();
 
         type(registration.findViewById(R.id.et_reg_mobile), "5551234");
         assertEquals("", text(registration.findViewById(R.id.et_reg_name)));
@@ -31,6 +34,10 @@ public class RegisterTest extends AppTest {
         assertEquals("285010112345", text(registration.findViewById(R.id.et_reg_civil_id)));
 
         click(registration, R.id.ll_register);
+        // Leaving the app and coming back keeps the one code dialog.
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertEquals(1, registration.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OTPDialog).count());
         Dialog otp = dialog(registration, "otp_dialog");
         assertEquals("Enter the code sent to 55512345", text(otp.findViewById(R.id.tv_otp_message)));
         type(otp.findViewById(R.id.et_otp), backend.lastOtp("55512345"));

@@ -49,6 +49,14 @@ public class RoadsideTest extends AppTest {
         click(details, R.id.ll_call_btn);
         assertDialled(details, "tel:1800080");
 
+        MapActivity failed = pickLocation(details);
+        click(failed, R.id.btn_confirm_location);
+        System.setProperty("seldaza.backend.url", backend.url() + "down/"); // answers 404 Not Found
+        returnResult(details, failed);
+        System.setProperty("seldaza.backend.url", backend.url());
+        assertEquals("Request failed. Please try again.", toast());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.btn_call_request).getVisibility());
+
         MapActivity map = pickLocation(details);
         click(map, R.id.btn_confirm_location);
         returnResult(details, map);

@@ -278,8 +278,8 @@ public class BookingSummary extends AppCompatActivity {
     }
 
     /**
-     * Closes the screen on any HTTP response, whatever the body says. A network failure leaves it
-     * open.
+     * Closes the screen only when the body reports success. A refusal shows the server's message,
+     * and an error status or a network failure says the request failed; the screen stays open.
      */
     private void cancelBooking() {
         toast.show();
@@ -287,8 +287,16 @@ public class BookingSummary extends AppCompatActivity {
                 .enqueue(new Callback<SimpleModel>() {
                     @Override
                     public void onResponse(Call<SimpleModel> call, Response<SimpleModel> response) {
+                        if (response.body() == null) {
+                            toast.error();
+                            return;
+                        }
                         toast.success();
-                        finish();
+                        if (response.body().getSuccess()) {
+                            finish();
+                        } else {
+                            GlobalToast.setErrorMessage(BookingSummary.this, response.body().getMessage());
+                        }
                     }
 
                     @Override

@@ -238,10 +238,11 @@ public class ServiceBooking extends AppCompatActivity {
                 locationList.clear();
                 if (response.body() != null) {
                     locationList.addAll(response.body());
-                    // In reschedule mode, ties the booking to its centre by id. If no centre
-                    // matches, selectedLocation stays null and loadTimeSlots falls back to the
-                    // booking's location id.
-                    if (selectedBooking != null){
+                    // In reschedule mode, ties the booking to its centre by id, unless a centre
+                    // was already tied or chosen, which a reload keeps. If no centre matches,
+                    // selectedLocation stays null and loadTimeSlots falls back to the booking's
+                    // location id.
+                    if (selectedBooking != null && selectedLocation == null){
                         for (LocationModel location : locationList){
                             if (location.getId() == selectedBooking.getLocationId()){
                                 selectedLocation = location;
@@ -253,7 +254,8 @@ public class ServiceBooking extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<LocationModel>> call, Throwable t) {
-
+                // Said without the loader, which may be up for a slot request.
+                GlobalToast.setErrorMessage(ServiceBooking.this, getString(R.string.request_failed));
             }
         });
     }

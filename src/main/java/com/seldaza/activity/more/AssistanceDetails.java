@@ -173,8 +173,8 @@ public class AssistanceDetails extends AppCompatActivity {
 
                 String[] ll = location.split(",");
                 emergencyRequest("",ll[0],ll[1]);
-                // Hidden as soon as the request is sent, whatever its outcome, so it cannot be
-                // sent again from this screen.
+                // Hidden as soon as the request is sent, so it cannot be sent twice. A failed
+                // request shows it again for another try.
                 btnCallRequest.setVisibility(View.GONE);
 
 
@@ -198,13 +198,14 @@ public class AssistanceDetails extends AppCompatActivity {
         call.enqueue(new Callback<SimpleModel>() {
             @Override
             public void onResponse(Call<SimpleModel> call, Response<SimpleModel> response) {
-                // The loader ends with success for any HTTP response. The confirmation message
-                // appears only when a body was parsed.
-                toast.success();
-
-                if (response.body()!=null) {
-
+                // Only a body reporting success confirms the request. An error status or a
+                // refusal is reported as a failure.
+                if (response.body()!=null && response.body().getSuccess()) {
+                    toast.success();
                     GlobalToast.showMessage(AssistanceDetails.this,getString(R.string.success),getString(R.string.request_submitted),1);
+                } else {
+                    toast.error();
+                    btnCallRequest.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -212,6 +213,7 @@ public class AssistanceDetails extends AppCompatActivity {
             @Override
             public void onFailure(Call<SimpleModel> call, Throwable t) {
                 toast.error();
+                btnCallRequest.setVisibility(View.VISIBLE);
             }
         });
     }

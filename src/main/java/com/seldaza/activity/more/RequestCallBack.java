@@ -265,12 +265,14 @@ public class RequestCallBack extends AppCompatActivity implements VehicleInteres
             call.enqueue(new Callback<SimpleModel>() {
                 @Override
                 public void onResponse(Call<SimpleModel> call, Response<SimpleModel> response) {
-                    toast.success();
-                    GlobalToast.showMessage(RequestCallBack.this, getString(R.string.success), getString(R.string.request_submitted), 1);
-                    // Only a body reporting success closes the screen; otherwise the form stays
-                    // open.
+                    // Only a body reporting success is confirmed and closes the screen; otherwise
+                    // the failure is reported and the form stays open.
                     if (response.body() != null && response.body().getSuccess()) {
+                        toast.success();
+                        GlobalToast.showMessage(RequestCallBack.this, getString(R.string.success), getString(R.string.request_submitted), 1);
                         finish();
+                    } else {
+                        toast.error();
                     }
                 }
 

@@ -165,6 +165,22 @@ public class EditProfile extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // A code dialog restored after a rotation has a new window, without the listener that
+        // showOTPPopup set on the old one, so it is set again here.
+        final OTPDialog otpDialog = (OTPDialog) getSupportFragmentManager().findFragmentByTag("otp_dialog");
+        if (otpDialog == null || otpDialog.getDialog() == null) return;
+        otpDialog.getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                if (otpDialog.isVerified)
+                    updateProfile();
+            }
+        });
+    }
+
     @OnClick(R.id.ll_update)
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -241,8 +257,7 @@ public class EditProfile extends AppCompatActivity {
                     .enqueue(new Callback<SimpleModel>() {
                         @Override
                         public void onResponse(Call<SimpleModel> call, Response<SimpleModel> response) {
-                            // A null body leaves the screen open with no message. The loader
-                            // closes on every response.
+                            // A null body leaves the screen open and says the request failed.
                             if (response.body() != null) {
                                 if (response.body().getSuccess()) {
                                     SavedData.saveSimple(EditProfile.this, "name_prefix", name_prefix);
@@ -256,7 +271,7 @@ public class EditProfile extends AppCompatActivity {
                                 } else
                                     GlobalToast.setErrorMessage(EditProfile.this, response.body().getMessage());
                             }
-                            toast.success();
+                            if (response.body() != null) toast.success(); else toast.error();
                         }
 
                         @Override

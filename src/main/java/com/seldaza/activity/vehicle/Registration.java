@@ -196,7 +196,8 @@ public class Registration extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (customer_id != -1) showOTPDialog(customer_id);
+        // The code dialog stays up across a pause, so a new one is shown only when none is.
+        if (customer_id != -1 && mFragmentManager.findFragmentByTag("otp_dialog") == null) showOTPDialog(customer_id);
     }
 
     @OnClick({R.id.ll_register, R.id.tv_register})
