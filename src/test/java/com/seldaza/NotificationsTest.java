@@ -43,7 +43,10 @@ public class NotificationsTest extends AppTest {
         assertEquals(0, notification(1).get("status").getAsInt());
         assertEquals(View.GONE, item(rows, "Service offer").findViewById(R.id.tv_new_notification).getVisibility());
 
-        click(item(rows, "Welcome").findViewById(R.id.ib_delete_notification));
+        View delete = item(rows, "Welcome").findViewById(R.id.ib_delete_notification);
+        delete.performClick();
+        delete.performClick(); // a second quick tap, before the list is laid out again
+        settle();
         assertNull(notification(1));
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals(3, table("notifications").size());

@@ -2,6 +2,7 @@ package com.seldaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +20,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.seldaza.activity.Splash;
 import com.seldaza.others.SavedData;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -95,7 +98,43 @@ public class VehiclesTest extends AppTest {
         click(add);
         assertEquals("Plate number is required", toast());
         assertTrue(form.isShowing());
+
+        // Another group whose types fail to load leaves no type of the old group to send.
+        System.setProperty("seldaza.backend.url", "http://127.0.0.1:1/");
+        select(form, R.id.spin_model_group, "SUVs");
+        System.setProperty("seldaza.backend.url", backend.url());
+        click(add);
+        assertEquals("Please select the vehicle model type", toast());
         assertEquals(1, table("vehicles").size());
+    }
+
+    @Test
+    public void leavingWhileTheFormOrTheFilterLoadsDropsTheirAnswers() {
+        signIn();
+        ActivityController<MainActivity> controller = followController(launch(Splash.class), MainActivity.class);
+        MainActivity main = controller.get();
+        click(main.findViewById(R.id.nav_book_service));
+        View tab = main.findViewById(R.id.frame_container);
+
+        // Leaving the app closes the form before its groups arrive.
+        beforeAnswers(() -> {
+            tab.findViewById(R.id.tv_add_new_vehicles).performClick();
+            controller.pause();
+        });
+        settle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("add_vehicle"));
+        controller.resume();
+        settle();
+
+        // Another tab replaces this one before the picked group's types arrive.
+        click(tab.findViewById(R.id.ib_filter_btn));
+        beforeAnswers(() -> {
+            ((Spinner) tab.findViewById(R.id.spinner_model_group)).setSelection(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_more);
+        });
+        settle();
+        assertNotNull(main.findViewById(R.id.rv_more));
     }
 
     @Test
@@ -112,10 +151,17 @@ public class VehiclesTest extends AppTest {
     }
 
     @Test
-    public void filterByGroupTypeAndYearThenClear() {
+    public void filterByGroupTypeAndYearThenClearEvenWhenTheBookingsCallFails() {
         addVehicles();
         signIn();
-        View tab = openTab();
+        MainActivity main = follow(launch(Splash.class), MainActivity.class);
+        beforeAnswers(() -> main.findViewById(R.id.nav_book_service).performClick());
+        awaitAnswers();
+        // The bookings call that the vehicles' answer starts finds no backend.
+        System.setProperty("seldaza.backend.url", "http://127.0.0.1:1/");
+        settle();
+        System.setProperty("seldaza.backend.url", backend.url());
+        View tab = main.findViewById(R.id.frame_container);
         click(tab.findViewById(R.id.ib_filter_btn));
         View clear = tab.findViewById(R.id.btn_clear);
 
@@ -142,9 +188,13 @@ public class VehiclesTest extends AppTest {
         View tab = openTab();
         click(tab.findViewById(R.id.ib_sort_btn));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_sort).getVisibility());
+        click(item(tab.findViewById(R.id.rv_vehicle_list), "GLC 300 (2017)"));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_next_step).getVisibility());
 
         click(tab.findViewById(R.id.btn_model_type));
         assertEquals(Arrays.asList("C 200 (2019)", "E 300 (2021)", "GLC 300 (2017)"), names(tab));
+        // The picked row moved, so its next step waits for a new pick.
+        assertEquals(View.GONE, tab.findViewById(R.id.ll_next_step).getVisibility());
         click(tab.findViewById(R.id.btn_model_year));
         assertEquals(Arrays.asList("GLC 300 (2017)", "C 200 (2019)", "E 300 (2021)"), names(tab));
         click(tab.findViewById(R.id.btn_created_date));

@@ -78,7 +78,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(R.layout.notification_layout_item, null, false);
+                .inflate(R.layout.notification_layout_item, parent, false);
 
         ViewHolder viewHolder = new ViewHolder(view);
         return  viewHolder;
@@ -95,7 +95,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         holder.tvNotificationTitle.setText(title);
         holder.tvNotificationDesc.setText(message);
         // Stored timestamps must match this pattern in the default locale and time zone. If one
-        // doesn't, ParseException is caught and the date view keeps whatever text it already had.
+        // doesn't, ParseException is caught and the date view is left empty.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date date = simpleDateFormat.parse(notification.getCreatedAt());
@@ -119,6 +119,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             holder.tvNotificationDate.setText(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.tvNotificationDate.setText("");
         }
 
         // Status 0 shows the "new" label and any other value hides it. Setting visibility both
@@ -131,7 +132,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             @Override
             public void onClick(View v) {
                 // The position is read at click time rather than from the bound value, so it
-                // follows items that moved after binding.
+                // follows items that moved after binding. NO_POSITION (-1) while the list is not
+                // laid out again after a removal is no item.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 mClickHandler.onItemClicked(holder.getAdapterPosition());
             }
         });
@@ -143,6 +146,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 // The handler is called before the removal, so the index still points at the
                 // tapped item when it receives it.
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 mClickHandler.onDeleteClicked(adapterPosition);
                 // This removes from the same list object passed to setData, so the caller's list
                 // shrinks as well.

@@ -57,7 +57,7 @@ public class RSAdapter extends RecyclerView.Adapter<RSAdapter.ViewHolder> {
 
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(R.layout.rs_assistance_item, null, false);
+                .inflate(R.layout.rs_assistance_item, parent, false);
 
         ViewHolder viewHolder = new ViewHolder(view);
         return  viewHolder;

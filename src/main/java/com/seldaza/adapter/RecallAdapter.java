@@ -61,7 +61,7 @@ public class RecallAdapter extends RecyclerView.Adapter<RecallAdapter.ViewHolder
 
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(R.layout.recall_item, null, false);
+                .inflate(R.layout.recall_item, parent, false);
 
         ViewHolder viewHolder = new ViewHolder(view);
         return  viewHolder;

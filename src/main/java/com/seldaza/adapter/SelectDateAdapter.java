@@ -58,7 +58,7 @@ public class SelectDateAdapter extends RecyclerView.Adapter<SelectDateAdapter.Vi
 
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(R.layout.date_item_layout, null, false);
+                .inflate(R.layout.date_item_layout, parent, false);
 
         ViewHolder viewHolder = new ViewHolder(view);
         return  viewHolder;

@@ -42,7 +42,7 @@ public class SelectTimeAdapter extends RecyclerView.Adapter<SelectTimeAdapter.Vi
     @NonNull
     @Override
     public SelectTimeAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_time_item, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_time_item, parent, false);
         return new ViewHolder(view);
     }
 

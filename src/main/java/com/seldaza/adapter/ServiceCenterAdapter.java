@@ -40,7 +40,7 @@ public class ServiceCenterAdapter extends RecyclerView.Adapter<ServiceCenterAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.choose_service_center_item, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.choose_service_center_item, parent, false);
         return new ViewHolder(view);
     }
 
@@ -82,9 +82,9 @@ public class ServiceCenterAdapter extends RecyclerView.Adapter<ServiceCenterAdap
     }
 
     public void setData(List<LocationModel> locationList) {
-        // The previous selection index is kept, so it now refers to whatever sits at that position
-        // in the new list.
+        // New data clears the selection, so an old index never ticks a centre in the new list.
         this.locationList = locationList;
+        selectedSCenter = -1;
         notifyDataSetChanged();
     }
 

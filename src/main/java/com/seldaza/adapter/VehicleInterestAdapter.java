@@ -47,7 +47,7 @@ public class VehicleInterestAdapter extends RecyclerView.Adapter<VehicleInterest
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vehicle_interest_item, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vehicle_interest_item, parent, false);
         return new ViewHolder(view);
     }
 
@@ -66,8 +66,10 @@ public class VehicleInterestAdapter extends RecyclerView.Adapter<VehicleInterest
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Read at click time. It can be NO_POSITION (-1) while a layout is pending.
+                // Read at click time. It can be NO_POSITION (-1) while a layout is pending, which
+                // is no item.
                 int pos = viewHolder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 mClickHandler.onItemClicked(pos);
             }
         });

@@ -39,6 +39,7 @@ import com.seldaza.utils.GlobalToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -114,9 +115,12 @@ public class AddVehicleDialog extends DialogFragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position 0 is the prompt, so groupList index is position - 1. Picking the prompt
-                // again leaves the type spinner as it was.
+                // again leaves the type spinner as it was. Another group drops the old group's
+                // types at once, so none of them can be sent while the new ones load or if they fail.
                 if (i != 0) {
                     int groupId = groupList.get(i - 1).getId();
+                    typeList.clear();
+                    setSpinnerValues(spModelType, Collections.singletonList(getString(R.string.select_model_type)));
                     loadModelTypes(groupId);
                 }
             }
@@ -160,8 +164,9 @@ public class AddVehicleDialog extends DialogFragment {
             @Override
             public void onResponse(Call<List<GroupModel>> call, Response<List<GroupModel>> response) {
                 // Retrofit calls onResponse for HTTP error codes too. The body is then null and
-                // the spinner gets only its prompt.
+                // the spinner gets only its prompt. A reply after the dialog was removed is dropped.
                 toast.success();
+                if (getActivity() == null) return;
                 groupList.clear();
 
                 List<String> groupNameList = new ArrayList<>();
@@ -202,6 +207,7 @@ public class AddVehicleDialog extends DialogFragment {
             @Override
             public void onResponse(Call<List<TypeModel>> call, Response<List<TypeModel>> response) {
                 toast.success();
+                if (getActivity() == null) return;
                 typeList.clear();
 
                 List<String> modelTypeList = new ArrayList<>();
@@ -284,9 +290,10 @@ public class AddVehicleDialog extends DialogFragment {
                 @Override
                 public void onResponse(Call<VehicleListModel> call, Response<VehicleListModel> response) {
                     // The loader reports success for any reply. A body with success false shows
-                    // the server's message and keeps the dialog open. A null body shows nothing
-                    // more.
+                    // the server's message and keeps the dialog open. A null body, or a reply
+                    // after the dialog was removed, shows nothing more.
                     toast.success();
+                    if (getActivity() == null) return;
                     if (response.body() != null) {
                         if (response.body().getSuccess()) {
                             isAdded = true;

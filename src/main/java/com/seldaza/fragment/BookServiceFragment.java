@@ -215,10 +215,9 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
                 mAllVehicles.clear();
                 mVehicles.clear();
                 if (response.body() != null && response.body().getResults() != null) {
-                    // Until loadBookings succeeds, mVehicles and mAllVehicles refer to the same
-                    // list from the response. loadBookings then points mVehicles at a separate
-                    // list that holds the same model objects.
-                    mVehicles = response.body().getResults().getData();
+                    // mVehicles is a separate list that holds the same model objects, so filtering
+                    // it never empties mAllVehicles. loadBookings later replaces it again.
+                    mVehicles = new ArrayList<>(response.body().getResults().getData());
                     mAllVehicles = response.body().getResults().getData();
 
                     // Booking flags are computed over mAllVehicles, so bookings are fetched only
@@ -292,6 +291,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
             llVehicleList.setVisibility(mVehicles.isEmpty() ? View.GONE : View.VISIBLE);
             llAddVehicle.setVisibility(mVehicles.isEmpty() ? View.VISIBLE : View.GONE);
             mAdapter.setData(mVehicles);
+            llNextStep.setVisibility(View.GONE);
         }
     }
 
@@ -418,6 +418,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
         }
 
         mAdapter.setData(mVehicles);
+        llNextStep.setVisibility(View.GONE);
     }
 
     private void loadModelGroups() {
@@ -465,6 +466,8 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
             @Override
             public void onResponse(Call<List<TypeModel>> call, Response<List<TypeModel>> response) {
                 toast.success();
+                // As with the groups, a response that arrives after detach is dropped.
+                if (getContext() == null) return;
                 typeList.clear();
                 List<String> list = new ArrayList<>();
                 list.add(getString(R.string.select_model_type));
@@ -564,6 +567,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
                 // Position was captured when the dialog opened.
                 mVehicles.remove(position);
                 mAdapter.setData(mVehicles);
+                llNextStep.setVisibility(View.GONE);
             }
         });
         builder.setNegativeButton(getString(R.string.no), new DialogInterface.OnClickListener() {
@@ -737,6 +741,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
         btnClear.setVisibility(type == 7 ? View.GONE : View.VISIBLE);
 
         mAdapter.setData(mVehicles);
+        llNextStep.setVisibility(View.GONE);
     }
 
     private void addVehiclePopup(){
@@ -762,7 +767,8 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
     private void nextStep() {
         Intent intent = new Intent(getActivity(), ServiceBooking.class);
         // selectedPosition is valid here only because the next-step row is shown solely from
-        // onVehicleSelected and is hidden again on every resume.
+        // onVehicleSelected and is hidden again on every resume and whenever the list is set
+        // anew, which also clears the adapter's tick.
         intent.putExtra("vehicle", mVehicles.get(selectedPosition));
         startActivity(intent);
     }

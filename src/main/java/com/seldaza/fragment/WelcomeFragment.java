@@ -326,11 +326,11 @@ public class WelcomeFragment extends Fragment {
             @Override
             public void onResponse(Call<List<NotificationModel>> call, Response<List<NotificationModel>> response) {
                 toast.success();
-                // Cleared before the body check, so a null or empty response leaves the list empty
-                // but keeps the old badge on screen.
+                // Cleared before the body check. A null response leaves the list empty but keeps
+                // the old badge on screen; an empty one hides the badge.
                 notificationList.clear();
 
-                if (response.body() != null && !response.body().isEmpty() && tvNotificationCount != null) {
+                if (response.body() != null && tvNotificationCount != null) {
 
                     notificationList.addAll(response.body());
 

@@ -45,7 +45,7 @@ public interface VehicleInterface {
                                   @Query("model_group") int modelGroup,
                                   @Query("model_type") int modelType,
                                   @Query("model_year") int modelYear,
-                                  @Query("plate_no") double plateNo);
+                                  @Query("plate_no") String plateNo);
 
     /**
      * A DELETE with only the id in the path; the result is read as a SimpleModel.
