@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         //FIREBASE LOGGER
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation_view);
+        bottomNavigationView = findViewById(R.id.bottom_navigation_view);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {

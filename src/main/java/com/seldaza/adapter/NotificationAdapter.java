@@ -80,8 +80,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 .from(parent.getContext())
                 .inflate(R.layout.notification_layout_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return  viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

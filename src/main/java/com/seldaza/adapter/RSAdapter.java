@@ -59,8 +59,7 @@ public class RSAdapter extends RecyclerView.Adapter<RSAdapter.ViewHolder> {
                 .from(parent.getContext())
                 .inflate(R.layout.rs_assistance_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return  viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -63,8 +63,7 @@ public class RecallAdapter extends RecyclerView.Adapter<RecallAdapter.ViewHolder
                 .from(parent.getContext())
                 .inflate(R.layout.recall_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return  viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -60,8 +60,7 @@ public class SelectDateAdapter extends RecyclerView.Adapter<SelectDateAdapter.Vi
                 .from(parent.getContext())
                 .inflate(R.layout.date_item_layout, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return  viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

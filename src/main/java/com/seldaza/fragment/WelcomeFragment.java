@@ -248,15 +248,15 @@ public class WelcomeFragment extends Fragment {
     private void openWebsite(int index) {
 
         // Guests are logged with id 0.
-        final String[] customer_id = {"0"};
+        String customer_id = "0";
 
         if (!SavedData.getSimple(getContext(), "customer_id").equals("")) {
-            customer_id[0] = SavedData.getSimple(getContext(), "customer_id");
+            customer_id = SavedData.getSimple(getContext(), "customer_id");
 
         }
 
         // The saved id must be a decimal integer, or parseInt throws NumberFormatException.
-        final int customer_id_int = Integer.parseInt(customer_id[0]);
+        final int customer_id_int = Integer.parseInt(customer_id);
 
         Intent intent = new Intent(getActivity(), WebView.class);
         String website = index == 0 ? "https://www.mercedes-benz-mena.com/en/passengercars/kuwait/index.html" : "https://www.shop.mercedes-benz-mena.com/kuwait/en/buy-used/";

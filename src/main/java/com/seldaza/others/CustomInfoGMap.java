@@ -39,10 +39,10 @@ public class CustomInfoGMap implements GoogleMap.InfoWindowAdapter {
         Activity mActivity = (Activity) mContext;
         View v = mActivity.getLayoutInflater().inflate(R.layout.mapinfo_layout, null);
 
-        TextView title = (TextView) v.findViewById(R.id.tv_centre_name);
-        TextView address = (TextView) v.findViewById(R.id.tv_centre_address);
-        TextView number = (TextView) v.findViewById(R.id.tv_centre_phone_no);
-        TextView email = (TextView) v.findViewById(R.id.tv_centre_email);
+        TextView title = v.findViewById(R.id.tv_centre_name);
+        TextView address = v.findViewById(R.id.tv_centre_address);
+        TextView number = v.findViewById(R.id.tv_centre_phone_no);
+        TextView email = v.findViewById(R.id.tv_centre_email);
 
         // The tag must be a LocationModel or null; any other type fails this cast.
         LocationModel mapInfo = (LocationModel) marker.getTag();
