@@ -567,7 +567,7 @@ public class ServiceBooking extends AppCompatActivity {
     public boolean isLocationPermissionGranted() {
 
             // Runtime permissions exist from API 23. Earlier versions grant them at install.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     return true;

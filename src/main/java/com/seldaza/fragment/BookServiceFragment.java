@@ -37,6 +37,7 @@ import com.seldaza.activity.BookingSummary;
 import com.seldaza.activity.ServiceBooking;
 import com.seldaza.activity.vehicle.EditProfile;
 import com.seldaza.adapter.VehicleListAdapter;
+import com.seldaza.config.Config;
 import com.seldaza.dialog.AddVehicleDialog;
 import com.seldaza.model.BookingListModel;
 import com.seldaza.model.BookingSingleModel;
@@ -424,7 +425,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
     private void loadModelGroups() {
         General.hideKeyboard(getActivity());
         toast.show();
-        Call<List<GroupModel>> call = ApiClient.getClient().create(DropdownInterface.class).getModelGroup(1);
+        Call<List<GroupModel>> call = ApiClient.getClient().create(DropdownInterface.class).getModelGroup(Config.DEFAULT_FRANCHISE);
         call.enqueue(new Callback<List<GroupModel>>() {
             @Override
             public void onResponse(Call<List<GroupModel>> call, Response<List<GroupModel>> response) {
@@ -461,7 +462,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
 
     private void loadModelTypes(int modelGroupId) {
         toast.show();
-        Call<List<TypeModel>> call = ApiClient.getClient().create(DropdownInterface.class).getModelType(1, modelGroupId);
+        Call<List<TypeModel>> call = ApiClient.getClient().create(DropdownInterface.class).getModelType(Config.DEFAULT_FRANCHISE, modelGroupId);
         call.enqueue(new Callback<List<TypeModel>>() {
             @Override
             public void onResponse(Call<List<TypeModel>> call, Response<List<TypeModel>> response) {

@@ -27,11 +27,13 @@ import com.seldaza.activity.vehicle.EditProfile;
 import com.seldaza.activity.vehicle.Notifications;
 import com.seldaza.activity.vehicle.Registration;
 import com.seldaza.activity.vehicle.WebView;
+import com.seldaza.config.Config;
 import com.seldaza.dialog.RegisterNowDialog;
 import com.seldaza.model.AppVersionModel;
 import com.seldaza.model.NotificationModel;
 import com.seldaza.network.ApiClient;
 import com.seldaza.network.CustomerInterface;
+import com.seldaza.network.NetworkPaths;
 import com.seldaza.others.LoaderToast;
 import com.seldaza.others.SavedData;
 import com.seldaza.utils.Analytics;
@@ -142,7 +144,7 @@ public class WelcomeFragment extends Fragment {
         toast.show();
         Call<AppVersionModel> call = ApiClient.
                 getClient().create(CustomerInterface.class)
-                .checkUpdate(10);
+                .checkUpdate(Config.APP_VERSION);
 
         call.enqueue(new Callback<AppVersionModel>() {
             @Override
@@ -259,7 +261,7 @@ public class WelcomeFragment extends Fragment {
         final int customer_id_int = Integer.parseInt(customer_id);
 
         Intent intent = new Intent(getActivity(), WebView.class);
-        String website = index == 0 ? "https://www.mercedes-benz-mena.com/en/passengercars/kuwait/index.html" : "https://www.shop.mercedes-benz-mena.com/kuwait/en/buy-used/";
+        String website = index == 0 ? NetworkPaths.BENZ_LINK : NetworkPaths.BENZ_USED_LINK;
         if (isArabic) {
             // Only the first "/en/" path segment matters here; for example
             // ".../kuwait/en/buy-used/" becomes ".../kuwait/ar/buy-used/".

@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import com.seldaza.R;
 import com.seldaza.activity.vehicle.EditProfile;
 import com.seldaza.adapter.VehicleInterestAdapter;
+import com.seldaza.config.Config;
 import com.seldaza.model.GroupModel;
 import com.seldaza.model.SimpleModel;
 import com.seldaza.model.TypeModel;
@@ -158,7 +159,7 @@ public class RequestCallBack extends AppCompatActivity implements VehicleInteres
         toast.show();
         Retrofit retrofit = ApiClient.getClient();
         DropdownInterface apiService = retrofit.create(DropdownInterface.class);
-        Call<List<GroupModel>> call = apiService.getModelGroup(1);
+        Call<List<GroupModel>> call = apiService.getModelGroup(Config.DEFAULT_FRANCHISE);
         call.enqueue(new Callback<List<GroupModel>>() {
             @SuppressWarnings("NullableProblems")
             @Override
@@ -195,7 +196,7 @@ public class RequestCallBack extends AppCompatActivity implements VehicleInteres
         toast.show();
         Retrofit retrofit = ApiClient.getClient();
         DropdownInterface apiService = retrofit.create(DropdownInterface.class);
-        Call<List<TypeModel>> call = apiService.getModelType(1, id);
+        Call<List<TypeModel>> call = apiService.getModelType(Config.DEFAULT_FRANCHISE, id);
         call.enqueue(new Callback<List<TypeModel>>() {
             @Override
             public void onResponse(Call<List<TypeModel>> call, Response<List<TypeModel>> response) {
