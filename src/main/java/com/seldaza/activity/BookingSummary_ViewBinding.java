@@ -21,9 +21,9 @@ import com.seldaza.R;
 public class BookingSummary_ViewBinding implements Unbinder {
   private BookingSummary target;
 
-  private View view7f090069;
+  private View btnCancelView;
 
-  private View view7f090067;
+  private View btnBookView;
 
   public BookingSummary_ViewBinding(BookingSummary target) {
     // Uses the window's decor view as root, so ids resolve across the whole activity layout.
@@ -54,7 +54,7 @@ public class BookingSummary_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onViewClicked'");
     target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
     // Kept so unbind can detach the listener.
-    view7f090069 = view;
+    btnCancelView = view;
     // Debouncing means a quick double tap calls onViewClicked once, not twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class BookingSummary_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_book, "field 'btnBook' and method 'onViewClicked'");
     target.btnBook = Utils.castView(view, R.id.btn_book, "field 'btnBook'", Button.class);
     // Kept so unbind can detach the listener.
-    view7f090067 = view;
+    btnBookView = view;
     // Debouncing means a quick double tap calls onViewClicked once, not twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,9 +102,9 @@ public class BookingSummary_ViewBinding implements Unbinder {
     target.btnBook = null;
 
     // Removing the listeners drops the buttons' references back to the activity.
-    view7f090069.setOnClickListener(null);
-    view7f090069 = null;
-    view7f090067.setOnClickListener(null);
-    view7f090067 = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+    btnBookView.setOnClickListener(null);
+    btnBookView = null;
   }
 }

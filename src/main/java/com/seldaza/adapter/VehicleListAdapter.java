@@ -33,7 +33,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
     /**
      * -1 means no vehicle is selected.
      */
-    private int isItemSelected = -1;
+    private int selectedPosition = -1;
 
     public VehicleListAdapter(Context mContext, VehicleListOnClickHandler mClickHandler) {
         this.mContext = mContext;
@@ -55,7 +55,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
         holder.tvVehiclePlateNo.setText(model.getPlateNo());
         // The selection tick is computed for every row, but the calendar icon replaces it when the
         // vehicle has a booking.
-        Drawable drawable = mContext.getResources().getDrawable(isItemSelected == position ? R.drawable.ic_check_on : R.drawable.ic_check_off);
+        Drawable drawable = mContext.getResources().getDrawable(selectedPosition == position ? R.drawable.ic_check_on : R.drawable.ic_check_off);
 
         // Vehicles with an existing booking show a calendar icon instead of the selection tick
         Drawable tickDrawable = model.isHasBooking() ? mContext.getResources().getDrawable(R.drawable.ic_calendar_blue) : drawable;
@@ -69,7 +69,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isItemSelected = position;
+                selectedPosition = position;
                 // Rebinds every row so the old tick clears before the handler is told.
                 notifyDataSetChanged();
                 mClickHandler.onVehicleSelected(position);
@@ -85,7 +85,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
     public void setData(List<VehicleModel> vehicleList) {
         this.vehicleList = vehicleList;
         // New data always clears the selection, so an old index never ticks a row in the new list.
-        isItemSelected = -1;
+        selectedPosition = -1;
         notifyDataSetChanged();
     }
 

@@ -123,11 +123,11 @@ public class RequestCallBack extends AppCompatActivity implements VehicleInteres
 
         // Keep this order: submitRequest maps position 1 to "M", 2 to "E" and anything else to
         // "A".
-        List<String> costumItemList = new ArrayList<>();
-        costumItemList.add(getString(R.string.any_time));
-        costumItemList.add(getString(R.string.morning));
-        costumItemList.add(getString(R.string.evening));
-        setSpinnerValues(spCallTime, costumItemList);
+        List<String> callTimeList = new ArrayList<>();
+        callTimeList.add(getString(R.string.any_time));
+        callTimeList.add(getString(R.string.morning));
+        callTimeList.add(getString(R.string.evening));
+        setSpinnerValues(spCallTime, callTimeList);
 
         spModelGroup.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

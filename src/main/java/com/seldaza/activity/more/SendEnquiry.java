@@ -86,8 +86,8 @@ public class SendEnquiry extends AppCompatActivity {
         });
         // The order of this array fixes the spinner positions that submitEnquiry maps to codes: 0
         // any time, 1 morning, 2 evening.
-        String[] modelArray = new String[]{getString(R.string.any_time), getString(R.string.morning), getString(R.string.evening)};
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.enquiry_spinner_bg, modelArray);
+        String[] callTimes = new String[]{getString(R.string.any_time), getString(R.string.morning), getString(R.string.evening)};
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.enquiry_spinner_bg, callTimes);
         adapter.setDropDownViewResource(R.layout.spinner_item);
         spCallTime.setAdapter(adapter);
     }

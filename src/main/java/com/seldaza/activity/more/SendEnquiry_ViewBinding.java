@@ -22,9 +22,9 @@ public class SendEnquiry_ViewBinding implements Unbinder {
   /**
    * The two clickable views are kept only so unbind can detach their listeners.
    */
-  private View view7f090129;
+  private View ivUserProfileView;
 
-  private View view7f090163;
+  private View llSubmitEnquiryView;
 
   /**
    * Uses the window's decor view as the search root, so setContentView must already have run.
@@ -45,7 +45,7 @@ public class SendEnquiry_ViewBinding implements Unbinder {
     target.etAdditionalInformation = Utils.findRequiredViewAsType(source, R.id.et_additional_information, "field 'etAdditionalInformation'", EditText.class);
     target.spCallTime = Utils.findRequiredViewAsType(source, R.id.spinner_preferred_call_time, "field 'spCallTime'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.iv_user_profile, "method 'onViewClicked'");
-    view7f090129 = view;
+    ivUserProfileView = view;
     // The debouncing listener ignores a second tap that arrives before the main thread's next
     // pass, so one tap submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class SendEnquiry_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_submit_enquiry, "method 'onViewClicked'");
-    view7f090163 = view;
+    llSubmitEnquiryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,9 +78,9 @@ public class SendEnquiry_ViewBinding implements Unbinder {
     target.etAdditionalInformation = null;
     target.spCallTime = null;
 
-    view7f090129.setOnClickListener(null);
-    view7f090129 = null;
-    view7f090163.setOnClickListener(null);
-    view7f090163 = null;
+    ivUserProfileView.setOnClickListener(null);
+    ivUserProfileView = null;
+    llSubmitEnquiryView.setOnClickListener(null);
+    llSubmitEnquiryView = null;
   }
 }

@@ -25,7 +25,7 @@ public class EditProfile_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind can detach the click listener.
    */
-  private View view7f090168;
+  private View llUpdateView;
 
   /**
    * Uses the window's decor view as the search root, so setContentView must already have run.
@@ -54,7 +54,7 @@ public class EditProfile_ViewBinding implements Unbinder {
     // missing id throws with a message naming both.
     view = Utils.findRequiredView(source, R.id.ll_update, "field 'llUpdate' and method 'onViewClicked'");
     target.llUpdate = Utils.castView(view, R.id.ll_update, "field 'llUpdate'", LinearLayout.class);
-    view7f090168 = view;
+    llUpdateView = view;
     // The debouncing listener ignores a repeated tap before the main thread's next pass, which
     // limits a burst of taps to one update or OTP dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -86,7 +86,7 @@ public class EditProfile_ViewBinding implements Unbinder {
     target.llUpdate = null;
 
     // The listener is removed so the view no longer holds a reference to the activity.
-    view7f090168.setOnClickListener(null);
-    view7f090168 = null;
+    llUpdateView.setOnClickListener(null);
+    llUpdateView = null;
   }
 }

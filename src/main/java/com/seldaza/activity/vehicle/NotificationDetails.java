@@ -86,7 +86,7 @@ public class NotificationDetails extends AppCompatActivity {
                 }
             });
 
-            markAsUnread(mNotification.getId());
+            markAsRead(mNotification.getId());
         }
 
         toolBar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class NotificationDetails extends AppCompatActivity {
         });
     }
 
-    private void markAsUnread(int id) {
+    private void markAsRead(int id) {
         ApiClient.getClient().create(CustomerInterface.class)
                 .markAsRead(id)
                 .enqueue(new Callback<SimpleModel>() {

@@ -216,7 +216,7 @@ public class Registration extends AppCompatActivity {
         String email = etRegEmail.getText().toString();
         String civilId = General.convertArabicToEnglish(etRegCivilId.getText().toString());
         String gender = gender_values[spinnerRegMrs.getSelectedItemPosition()];
-        String confirm_mobile = "";
+        String lastName = "";
         String registration_mode = radioSelectEmail.isChecked() ? "E" : "M";
 
         if (TextUtils.isEmpty(name)) {
@@ -232,7 +232,7 @@ public class Registration extends AppCompatActivity {
             SavedData.saveSimple(this,"contact_mode",registration_mode);
             ApiClient.getClient()
                     .create(CustomerInterface.class)
-                    .register(gender, name, confirm_mobile, email, mobile, civilId, registration_mode)
+                    .register(gender, name, lastName, email, mobile, civilId, registration_mode)
                     .enqueue(new Callback<RegisterModel>() {
                         @Override
                         public void onResponse(Call<RegisterModel> call, Response<RegisterModel> response) {
