@@ -170,8 +170,16 @@ public class EditProfile extends AppCompatActivity {
         super.onStart();
         // A code dialog restored after a rotation has a new window, without the listener that
         // showOTPPopup set on the old one, so it is set again here.
-        final OTPDialog otpDialog = (OTPDialog) getSupportFragmentManager().findFragmentByTag("otp_dialog");
+        OTPDialog otpDialog = (OTPDialog) getSupportFragmentManager().findFragmentByTag("otp_dialog");
         if (otpDialog == null || otpDialog.getDialog() == null) return;
+        updateProfileWhenVerified(otpDialog);
+    }
+
+    /**
+     * The profile is saved only if the dialog was verified before dismissal; otherwise the edits
+     * are dropped.
+     */
+    private void updateProfileWhenVerified(final OTPDialog otpDialog) {
         otpDialog.getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
@@ -206,17 +214,9 @@ public class EditProfile extends AppCompatActivity {
         otpDialog.setArguments(bundle);
         otpDialog.show(fm, "otp_dialog");
         // show() only queues the transaction. Running it now creates the dialog, so getDialog()
-        // below is not null.
+        // is not null when the listener is set.
         fm.executePendingTransactions();
-        // The profile is saved only if the dialog was verified before dismissal; otherwise the
-        // edits are dropped.
-        otpDialog.getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialogInterface) {
-                if (otpDialog.isVerified)
-                    updateProfile();
-            }
-        });
+        updateProfileWhenVerified(otpDialog);
         otpDialog.resendOTP();
     }
 
@@ -270,8 +270,9 @@ public class EditProfile extends AppCompatActivity {
                                     finish();
                                 } else
                                     GlobalToast.setErrorMessage(EditProfile.this, response.body().getMessage());
-                            }
-                            if (response.body() != null) toast.success(); else toast.error();
+                                toast.success();
+                            } else
+                                toast.error();
                         }
 
                         @Override
