@@ -291,9 +291,17 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
         if(llVehicleList != null){
             llVehicleList.setVisibility(mVehicles.isEmpty() ? View.GONE : View.VISIBLE);
             llAddVehicle.setVisibility(mVehicles.isEmpty() ? View.VISIBLE : View.GONE);
-            mAdapter.setData(mVehicles);
-            llNextStep.setVisibility(View.GONE);
+            showVehicles();
         }
+    }
+
+    /**
+     * New data clears the adapter's tick, so the next-step row, shown only for a picked vehicle,
+     * is hidden with it.
+     */
+    private void showVehicles() {
+        mAdapter.setData(mVehicles);
+        llNextStep.setVisibility(View.GONE);
     }
 
 
@@ -418,8 +426,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
             btnClear.setVisibility(View.VISIBLE);
         }
 
-        mAdapter.setData(mVehicles);
-        llNextStep.setVisibility(View.GONE);
+        showVehicles();
     }
 
     private void loadModelGroups() {
@@ -567,8 +574,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
                 // reloads the list, while a failed one leaves it removed until the next load.
                 // Position was captured when the dialog opened.
                 mVehicles.remove(position);
-                mAdapter.setData(mVehicles);
-                llNextStep.setVisibility(View.GONE);
+                showVehicles();
             }
         });
         builder.setNegativeButton(getString(R.string.no), new DialogInterface.OnClickListener() {
@@ -741,8 +747,7 @@ public class BookServiceFragment extends Fragment implements VehicleListAdapter.
         // 7 hides it.
         btnClear.setVisibility(type == 7 ? View.GONE : View.VISIBLE);
 
-        mAdapter.setData(mVehicles);
-        llNextStep.setVisibility(View.GONE);
+        showVehicles();
     }
 
     private void addVehiclePopup(){
