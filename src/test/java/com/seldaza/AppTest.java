@@ -129,6 +129,16 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs the action with the app pointed at the given address, then at the backend stand-in again. */
+    protected void withBackendAt(String url, Runnable action) {
+        System.setProperty("seldaza.backend.url", url);
+        try {
+            action.run();
+        } finally {
+            System.setProperty("seldaza.backend.url", backend.url());
+        }
+    }
+
     /** Waits until no request is in flight without running the main looper, where their callbacks wait. */
     protected void awaitAnswers() {
         OkHttpClient api = (OkHttpClient) ApiClient.getClient().callFactory();

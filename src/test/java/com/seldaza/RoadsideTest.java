@@ -51,9 +51,7 @@ public class RoadsideTest extends AppTest {
 
         MapActivity failed = pickLocation(details);
         click(failed, R.id.btn_confirm_location);
-        System.setProperty("seldaza.backend.url", backend.url() + "down/"); // answers 404 Not Found
-        returnResult(details, failed);
-        System.setProperty("seldaza.backend.url", backend.url());
+        withBackendAt(backend.url() + "down/", () -> returnResult(details, failed)); // answers 404 Not Found
         assertEquals("Request failed. Please try again.", toast());
         assertEquals(View.VISIBLE, details.findViewById(R.id.btn_call_request).getVisibility());
 

@@ -100,9 +100,7 @@ public class VehiclesTest extends AppTest {
         assertTrue(form.isShowing());
 
         // Another group whose types fail to load leaves no type of the old group to send.
-        System.setProperty("seldaza.backend.url", "http://127.0.0.1:1/");
-        select(form, R.id.spin_model_group, "SUVs");
-        System.setProperty("seldaza.backend.url", backend.url());
+        withBackendAt("http://127.0.0.1:1/", () -> select(form, R.id.spin_model_group, "SUVs"));
         click(add);
         assertEquals("Please select the vehicle model type", toast());
         assertEquals(1, table("vehicles").size());
@@ -158,9 +156,7 @@ public class VehiclesTest extends AppTest {
         beforeAnswers(() -> main.findViewById(R.id.nav_book_service).performClick());
         awaitAnswers();
         // The bookings call that the vehicles' answer starts finds no backend.
-        System.setProperty("seldaza.backend.url", "http://127.0.0.1:1/");
-        settle();
-        System.setProperty("seldaza.backend.url", backend.url());
+        withBackendAt("http://127.0.0.1:1/", this::settle);
         View tab = main.findViewById(R.id.frame_container);
         click(tab.findViewById(R.id.ib_filter_btn));
         View clear = tab.findViewById(R.id.btn_clear);
